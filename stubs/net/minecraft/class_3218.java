@@ -1,0 +1,6 @@
+// Stand-in: server world.
+package net.minecraft;
+
+import net.minecraft.server.MinecraftServer;
+
+public record class_3218(MinecraftServer method_8503) {}

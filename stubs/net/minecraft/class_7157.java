@@ -1,0 +1,4 @@
+// Stand-in: registry access.
+package net.minecraft;
+
+public class class_7157 {}
