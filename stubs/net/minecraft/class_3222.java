@@ -5,7 +5,7 @@ import java.util.*;
 
 public class class_3222 extends class_1297 {
 	public class_1297 field_7513;
-	public class_1799 mainHand = new class_1799(null), offHand = new class_1799(null);
+	class_1799 mainHand = new class_1799(null), offHand = new class_1799(null);
 	public class_2561 message;
 
 	public class_1799 method_6047() { return mainHand; }
