@@ -104,17 +104,12 @@ public class VoidRodPlayerCommand {
 
 		// Teleport the target far below the world
 		class_3218 targetWorld = closestTarget.method_51469();
-		class_243 randomPos = new class_243(
-			closestTarget.method_23317(),
-			-500, // Far out of bounds
-			closestTarget.method_23321()
-		);
 		// X, Z, yaw and pitch are kept; only the height changes.
 		closestTarget.method_48105(
 			targetWorld,
-			randomPos.field_1352,
-			randomPos.field_1351,
-			randomPos.field_1350,
+			closestTarget.method_23317(),
+			-500, // Far out of bounds
+			closestTarget.method_23321(),
 			Set.of(),
 			closestTarget.method_36454(),
 			closestTarget.method_36455(),
